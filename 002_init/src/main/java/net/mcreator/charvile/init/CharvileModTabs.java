@@ -115,13 +115,19 @@ public class CharvileModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Keys are compared with ==, which relies on ResourceKey instances being interned.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+			tabData.m_246326_(CharvileModItems.TUNGSTEN_ARMOR_HELMET.get());
+			tabData.m_246326_(CharvileModItems.TUNGSTEN_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(CharvileModItems.TUNGSTEN_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(CharvileModItems.TUNGSTEN_ARMOR_BOOTS.get());
+		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
 			tabData.m_246326_(CharvileModBlocks.BLUEBERRY_FENCE_GATE.get().m_5456_());
 			tabData.m_246326_(CharvileModBlocks.BLUEBERRY_PRESSURE_PLATE.get().m_5456_());
 			tabData.m_246326_(CharvileModBlocks.CHALK_OAK_FENCE_GATE.get().m_5456_());
 			tabData.m_246326_(CharvileModBlocks.CHALK_OAK_PRESSURE_PLATE.get().m_5456_());
 		}
-		// A separate if, not else-if, is harmless here because the two keys differ, so at most one
+		// A separate if, not else-if, is harmless here because the three keys differ, so at most one
 		// branch runs per event.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			tabData.m_246326_(CharvileModBlocks.GRAPES.get().m_5456_());
